@@ -1,0 +1,9 @@
+package net.mcreator.him.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObsidianStickItem extends Item {
+	public ObsidianStickItem() {
+		super(new Item.Properties());
+	}
+}
