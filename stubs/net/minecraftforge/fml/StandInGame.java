@@ -34,7 +34,7 @@ public class StandInGame {
 				String name = root.relativize(file).toString().replace('/', '.');
 				if (!name.endsWith(".class"))
 					continue;
-				Class<?> type = Class.forName(name.replace(".class", ""));
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6));
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
