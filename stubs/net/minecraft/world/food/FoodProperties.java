@@ -5,10 +5,6 @@ public class FoodProperties {
 	private int nutrition;
 	private float saturationModifier;
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
 	public static class Builder {
 		private final FoodProperties food = new FoodProperties();
 
